@@ -6,10 +6,13 @@ import net.mcreator.soulsofpower.item.SoulofPatientsItem;
 import net.mcreator.soulsofpower.item.SoulofStrangthItem;
 import net.mcreator.soulsofpower.item.SoulofWrathItem;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("souls_of_power")
 public class SoulsOfPowerModItems {
     /**
      * Entries only exist once this register is attached to the mod event bus. The namespace
@@ -31,4 +34,8 @@ public class SoulsOfPowerModItems {
             SoulofPatientsItem::new);
     public static final RegistryObject<Item> SOULOF_EXERTION = REGISTRY.register("soulof_exertion",
             SoulofExertionItem::new);
+
+    public SoulsOfPowerModItems() {
+        REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+    }
 }
